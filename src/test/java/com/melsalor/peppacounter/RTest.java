@@ -2,7 +2,6 @@ package com.melsalor.peppacounter;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,11 +12,10 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
     @Test
     public void everyIdNamesItsResourceInTheApplicationPackage() throws Exception {
-        Resources resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
                 assertEquals(BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + field.getName(),
-                        resources.getResourceName(field.getInt(null)));
+                        RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
             }
         }
     }
